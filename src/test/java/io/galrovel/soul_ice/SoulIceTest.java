@@ -1,0 +1,68 @@
+package io.galrovel.soul_ice;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import architectury_inject_soulice_common_caff4a6c23854caabef0f55cfc828025_c0121834a9c068e8ed9b9c742fc0c55276a1b2a44e00f4c75f1a5c265c351c26soulice1321182devjar.PlatformMethods;
+import io.galrovel.soul_ice.fabric.registry.SoulIceBlocks;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import net.fabricmc.loader.Host;
+import net.minecraft.*;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class SoulIceTest {
+    static final List<String> SOUL_ICE = List.of("soul_ice", "polished_soul_ice", "soul_ice_brick"), LIGHTSTONE = List.of("lightstone", "polished_lightstone", "lightstone_brick", "hardened_lightstone");
+
+    @BeforeAll
+    static void start() throws Exception {
+        Host.start();
+    }
+
+    static class_2248 block(String path) {
+        return class_2378.field_11146.method_10223(SoulIce.idFormatter(path));
+    }
+
+    static List<String> paths(List<String> prefixes, String... variants) {
+        List<String> paths = new ArrayList<>();
+        for(String prefix : prefixes) for(String variant : variants) paths.add((prefix + variant).replaceAll("brick$", "bricks"));
+        return paths;
+    }
+
+    @Test
+    void registersEveryBlockUnderSoulIce() {
+        List<String> paths = paths(SOUL_ICE, "", "_slab", "_stairs", "_wall", "_gate");
+        paths.addAll(paths(LIGHTSTONE, "", "_slab", "_stairs", "_wall"));
+        paths.addAll(List.of("rujone_berry_bush", "orange_rose"));
+        for(class_1767 color : class_1767.values()) paths.addAll(paths(List.of(color.toString().toLowerCase()), "_plank_door", "_plank_trapdoor"));
+        assertEquals(65, paths.size());
+        assertEquals(paths.stream().map(path -> new class_2960("soul_ice", path)).collect(Collectors.toSet()), class_2378.field_11146.entries.keySet());
+        assertInstanceOf(class_2323.class, block("light_blue_plank_door"));
+        assertInstanceOf(class_2533.class, block("black_plank_trapdoor"));
+        assertSame(class_3614.field_15932, block("black_plank_trapdoor").settings.material);
+        class_2356 rose = (class_2356) block("orange_rose");
+        assertSame(class_1294.field_5918, rose.effectInStew);
+        assertEquals(120, rose.effectInStewDuration);
+    }
+
+    @Test
+    void soulIceTakesTheConfiguredSlipperiness() {
+        for(String path : paths(SOUL_ICE, "", "_slab", "_stairs", "_wall", "_gate")) assertEquals(0.5F, block(path).settings.slipperiness, path);
+    }
+
+    @Test
+    void lightstoneSharesLightstoneSounds() {
+        for(String path : paths(LIGHTSTONE, "", "_slab", "_stairs", "_wall")) assertSame(SoulIceBlocks.LIGHTSTONE_SOUNDS, block(path).settings.sounds, path);
+    }
+
+    @Test
+    void stairsStandOnTheirBaseState() {
+        for(List<String> prefixes : List.of(SOUL_ICE, LIGHTSTONE)) for(String prefix : prefixes) assertSame(block(paths(List.of(prefix), "").get(0)).method_9564(), ((class_2510) block(prefix + "_stairs")).baseState, prefix);
+    }
+
+    @Test
+    void targetsFabric() {
+        assertEquals("fabric", PlatformMethods.getCurrentTarget());
+    }
+}
