@@ -7,6 +7,7 @@ import io.galrovel.soul_ice.fabric.registry.SoulIceBlocks;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Host;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -59,6 +60,15 @@ class SoulIceTest {
     @Test
     void stairsStandOnTheirBaseState() {
         for(List<String> prefixes : List.of(SOUL_ICE, LIGHTSTONE)) for(String prefix : prefixes) assertSame(block(paths(List.of(prefix), "").get(0)).method_9564(), ((class_2510) block(prefix + "_stairs")).baseState, prefix);
+    }
+
+    @Test
+    void clientGivesCutoutToRoseBushDoorsAndTrapdoors() {
+        List<String> paths = new ArrayList<>(List.of("orange_rose", "rujone_berry_bush"));
+        for(class_1767 color : class_1767.values()) paths.addAll(paths(List.of(color.toString().toLowerCase()), "_plank_door", "_plank_trapdoor"));
+        for(String path : paths) assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(block(path)), path);
+        assertNull(BlockRenderLayerMap.INSTANCE.layers.get(block("soul_ice")));
+        assertEquals(34, BlockRenderLayerMap.INSTANCE.layers.size());
     }
 
     @Test
