@@ -2,7 +2,10 @@
 package net.minecraft;
 
 public class class_2498 {
-    public static final class_2498 field_11537 = new class_2498(1.0F, 1.0F, null, null, null, null, null), field_11547 = new class_2498(1.0F, 1.0F, null, null, null, null, null), field_11535 = new class_2498(1.0F, 1.0F, null, null, null, null, null);
+    public static final class_2498 field_11537 = new class_2498(), field_11547 = new class_2498(), field_11535 = new class_2498();
+
+    private class_2498() {
+    }
 
     public class_2498(float volume, float pitch, class_3414 breakSound, class_3414 stepSound, class_3414 placeSound, class_3414 hitSound, class_3414 fallSound) {
     }

@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_3614 {
     public static final class_3614 field_15932 = new class_3614(), field_15928 = new class_3614(), field_15914 = new class_3614(), field_15935 = new class_3614();
-    public final class_3620 color = new class_3620();
 }

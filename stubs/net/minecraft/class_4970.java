@@ -10,35 +10,28 @@ public abstract class class_4970 {
 
     public static class class_2251 {
         public class_3614 material;
-        public class_3620 mapColor;
         public class_2498 sounds;
-        public float hardness, resistance, slipperiness = 0.6F;
-        public boolean collidable = true;
+        public float slipperiness = 0.6F;
 
         public static class_2251 method_9637(class_3614 material) {
-            return method_9639(material, material.color);
+            return method_9639(material, null);
         }
 
         public static class_2251 method_9639(class_3614 material, class_3620 mapColor) {
             class_2251 settings = new class_2251();
             settings.material = material;
-            settings.mapColor = mapColor;
             return settings;
         }
 
         public static class_2251 method_9630(class_4970 block) {
-            class_2251 from = block.settings;
-            class_2251 copy = method_9639(from.material, from.mapColor).method_9626(from.sounds).method_9629(from.hardness, from.resistance).method_9628(from.slipperiness);
-            copy.collidable = from.collidable;
-            return copy;
+            return method_9639(block.settings.material, null).method_9626(block.settings.sounds).method_9628(block.settings.slipperiness);
         }
 
         public class_2251 method_9618() {
-            return method_9632(0.0F);
+            return this;
         }
 
         public class_2251 method_9624() {
-            collidable = false;
             return this;
         }
 
@@ -48,13 +41,11 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_9629(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 
         public class_2251 method_9632(float strength) {
-            return method_9629(strength, strength);
+            return this;
         }
 
         public class_2251 method_9628(float slipperiness) {
@@ -63,7 +54,6 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_36557(float hardness) {
-            this.hardness = hardness;
             return this;
         }
     }

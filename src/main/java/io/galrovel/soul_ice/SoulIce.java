@@ -15,8 +15,9 @@ public class SoulIce implements ModInitializer {
     public void onInitialize() {
         SoulIceBlocks.init();
         for(class_1767 color : class_1767.values()){
-            class_2378.method_10230(class_2378.field_11146, idFormatter(color.toString().toLowerCase() + "_plank_door"), new class_2323(SoulIceBlocks.sharedPlankSettings()){});
-            class_2378.method_10230(class_2378.field_11146, idFormatter(color.toString().toLowerCase() + "_plank_trapdoor"), new class_2533(SoulIceBlocks.sharedPlankSettings()){});
+            String name = color.toString().toLowerCase();
+            class_2378.method_10230(class_2378.field_11146, idFormatter(name + "_plank_door"), new class_2323(SoulIceBlocks.sharedPlankSettings()){});
+            class_2378.method_10230(class_2378.field_11146, idFormatter(name + "_plank_trapdoor"), new class_2533(SoulIceBlocks.sharedPlankSettings()){});
         }
     }
 

@@ -1,9 +1,8 @@
 package io.galrovel.soul_ice;
 
+import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Properties;
 
 public class SoulIceConfig {
@@ -13,7 +12,7 @@ public class SoulIceConfig {
     public static SoulIceConfig instance() {
         if(instance == null){
             Properties properties = new Properties();
-            try(Reader reader = Files.newBufferedReader(Path.of("config", "soul_ice.properties"))){
+            try(Reader reader = new FileReader("config/soul_ice.properties")){
                 properties.load(reader);
             } catch(IOException absent){
             }

@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import architectury_inject_soulice_common_caff4a6c23854caabef0f55cfc828025_c0121834a9c068e8ed9b9c742fc0c55276a1b2a44e00f4c75f1a5c265c351c26soulice1321182devjar.PlatformMethods;
 import io.galrovel.soul_ice.fabric.registry.SoulIceBlocks;
-import java.util.ArrayList;
-import java.util.List;
+import io.galrovel.soul_ice.mixin.BoatEntityAccessor;
+import java.util.*;
 import java.util.stream.Collectors;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Host;
@@ -31,12 +31,16 @@ class SoulIceTest {
         return paths;
     }
 
+    static List<String> planks() {
+        return paths(Arrays.stream(class_1767.values()).map(color -> color.toString().toLowerCase()).toList(), "_plank_door", "_plank_trapdoor");
+    }
+
     @Test
     void registersEveryBlockUnderSoulIce() {
         List<String> paths = paths(SOUL_ICE, "", "_slab", "_stairs", "_wall", "_gate");
         paths.addAll(paths(LIGHTSTONE, "", "_slab", "_stairs", "_wall"));
+        paths.addAll(planks());
         paths.addAll(List.of("rujone_berry_bush", "orange_rose"));
-        for(class_1767 color : class_1767.values()) paths.addAll(paths(List.of(color.toString().toLowerCase()), "_plank_door", "_plank_trapdoor"));
         assertEquals(65, paths.size());
         assertEquals(paths.stream().map(path -> new class_2960("soul_ice", path)).collect(Collectors.toSet()), class_2378.field_11146.entries.keySet());
         assertInstanceOf(class_2323.class, block("light_blue_plank_door"));
@@ -64,11 +68,25 @@ class SoulIceTest {
 
     @Test
     void clientGivesCutoutToRoseBushDoorsAndTrapdoors() {
-        List<String> paths = new ArrayList<>(List.of("orange_rose", "rujone_berry_bush"));
-        for(class_1767 color : class_1767.values()) paths.addAll(paths(List.of(color.toString().toLowerCase()), "_plank_door", "_plank_trapdoor"));
+        List<String> paths = planks();
+        paths.addAll(List.of("orange_rose", "rujone_berry_bush"));
         for(String path : paths) assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(block(path)), path);
         assertNull(BlockRenderLayerMap.INSTANCE.layers.get(block("soul_ice")));
         assertEquals(34, BlockRenderLayerMap.INSTANCE.layers.size());
+    }
+
+    static float tick(class_1690.class_1691 location, float landSlipperiness, float yawVelocity) {
+        class_1690 boat = new class_1690(location, landSlipperiness, yawVelocity);
+        boat.tick();
+        return ((BoatEntityAccessor) boat).getYawVelocity();
+    }
+
+    @Test
+    void boatYawIsCappedOnLandAndDecaysElsewhere() {
+        assertEquals(5.0F, tick(class_1690.class_1691.field_7719, 0.9F, 7.0F));
+        assertEquals(-5.0F, tick(class_1690.class_1691.field_7719, 0.9F, -7.0F));
+        assertEquals(3.6F, tick(class_1690.class_1691.field_7719, 0.9F, 4.0F), 1e-6F);
+        assertEquals(6.3F, tick(class_1690.class_1691.field_7718, 0.98F, 7.0F), 1e-6F);
     }
 
     @Test
