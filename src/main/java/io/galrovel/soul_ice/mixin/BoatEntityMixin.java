@@ -10,10 +10,10 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 @Mixin(class_1690.class)
 public class BoatEntityMixin {
 
-	// Replaces the yaw velocity write; in one boat location the turn speed is capped at 5 either way
+	// Replaces the yaw velocity write; on land the turn speed is capped at 5 either way
 	@Redirect(method = "updateVelocity", at = @At(value = "FIELD", target = "Lnet/minecraft/entity/vehicle/BoatEntity;yawVelocity:F", opcode = Opcodes.PUTFIELD))
 	private void soulIce$noMoreCrashes(class_1690 instance, float value) {
-		// In location field_7719, an incoming value above 5 is stored as 5 and one below -5 as -5.
+		// On land, an incoming value above 5 is stored as 5 and one below -5 as -5.
 		// The decay step is skipped on that write. In every other case the incoming value is
 		// ignored.
 		if(value > 5.0F && ((BoatEntityAccessor)this).getLocation().equals(class_1690.class_1691.field_7719))
