@@ -28,8 +28,7 @@ public class BoatEntityMixin {
     {
       // The stored yaw velocity is scaled by the decay instead. For example, 4.0 with a decay of
       // 0.9 becomes 3.6.
-      float decayedYawVelocity = ((BoatEntityAccessor)this).getYawVelocity() * ((BoatEntityAccessor)this).getVelocityDecay();
-      ((BoatEntityAccessor)this).setYawVelocity(decayedYawVelocity);
+      ((BoatEntityAccessor)this).setYawVelocity(((BoatEntityAccessor)this).getYawVelocity() * ((BoatEntityAccessor)this).getVelocityDecay());
     }
   }
 }
